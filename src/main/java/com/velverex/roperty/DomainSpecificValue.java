@@ -1,0 +1,4 @@
+package com.velverex.roperty;
+
+public class DomainSpecificValue {
+}

@@ -1,0 +1,6 @@
+package com.velverex.roperty.generator;
+
+import java.util.ArrayList;
+
+public class WordList extends ArrayList<String> {
+}

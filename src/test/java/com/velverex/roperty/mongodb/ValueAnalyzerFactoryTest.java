@@ -1,0 +1,18 @@
+package com.velverex.roperty.mongodb;
+
+import static org.junit.Assert.*;
+
+import com.velverex.roperty.DomainSpecificValue;
+import org.junit.Test;
+
+public class ValueAnalyzerFactoryTest {
+  @Test
+  public void createsNewAnalyzerForValue() {
+    ValueAnalyzerFactory factory = new ValueAnalyzerFactory();
+    DomainSpecificValue value = new DomainSpecificValue();
+    ValueAnalyzer analyzer = factory.createValueAnalyzer(value);
+    assertSame(value, analyzer.getDomainSpecificValue());
+    assertNotSame(analyzer, factory.createValueAnalyzer(value));
+    assertThrows(NullPointerException.class, () -> factory.createValueAnalyzer(null));
+  }
+}
