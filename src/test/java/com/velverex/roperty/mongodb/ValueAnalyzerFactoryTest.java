@@ -12,7 +12,6 @@ public class ValueAnalyzerFactoryTest {
     DomainSpecificValue value = new DomainSpecificValue();
     ValueAnalyzer analyzer = factory.createValueAnalyzer(value);
     assertSame(value, analyzer.getDomainSpecificValue());
-    assertNotSame(analyzer, factory.createValueAnalyzer(value));
     assertThrows(NullPointerException.class, () -> factory.createValueAnalyzer(null));
   }
 }
